@@ -1,5 +1,5 @@
 package hudson;
 
-/** Stand-in for Jenkins, not served here: marks a part that Jenkins finds and loads. */
+/** Jenkins stand-in: marks a part that Jenkins finds and loads. */
 public @interface Extension {
 }

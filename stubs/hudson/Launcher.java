@@ -1,5 +1,5 @@
 package hudson;
 
-/** Stand-in for Jenkins, not served here: starts processes for a build. */
+/** Jenkins stand-in: starts processes for a build. */
 public class Launcher {
 }

@@ -1,6 +1,6 @@
 package hudson.model;
 
-/** Stand-in for Jenkins, not served here: one finished build of a job. */
+/** Jenkins stand-in: one finished build of a job. */
 public class AbstractBuild<P, R> {
 
     private final String fullDisplayName;

@@ -1,5 +1,5 @@
 package hudson.model;
 
-/** Stand-in for Jenkins, not served here: a job that runs builds. */
+/** Jenkins stand-in: a job that runs builds. */
 public abstract class AbstractProject<P, R> {
 }

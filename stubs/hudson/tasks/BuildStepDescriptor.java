@@ -2,7 +2,7 @@ package hudson.tasks;
 
 import hudson.model.AbstractProject;
 
-/** Stand-in for Jenkins, not served here: describes a kind of build step to the configuration page. */
+/** Jenkins stand-in: describes a kind of build step. */
 public abstract class BuildStepDescriptor<T> {
 
     public abstract boolean isApplicable(Class<? extends AbstractProject> jobType);

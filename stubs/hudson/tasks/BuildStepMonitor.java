@@ -1,6 +1,6 @@
 package hudson.tasks;
 
-/** Stand-in for Jenkins, not served here: what a step waits for before it runs. */
+/** Jenkins stand-in: what a step waits for before it runs. */
 public enum BuildStepMonitor {
     NONE, STEP, BUILD
 }

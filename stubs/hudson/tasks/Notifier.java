@@ -4,7 +4,7 @@ import hudson.Launcher;
 import hudson.model.AbstractBuild;
 import hudson.model.BuildListener;
 
-/** Stand-in for Jenkins, not served here: a post-build step that tells someone of the build. */
+/** Jenkins stand-in: a post-build step that notifies. */
 public abstract class Notifier extends Publisher {
 
     public abstract BuildStepMonitor getRequiredMonitorService();

@@ -2,7 +2,7 @@ package hudson.util;
 
 import java.util.ArrayList;
 
-/** Stand-in for Jenkins, not served here: the options of a drop-down list on a form. */
+/** Jenkins stand-in: the options of a drop-down list on a form. */
 public class ListBoxModel extends ArrayList<ListBoxModel.Option> {
 
     /** One option: the label shown and the value sent. */
